@@ -1,0 +1,100 @@
+package app.startup;
+
+import android.content.Context;
+import android.os.Trace;
+
+import androidx.work.WorkManagerInitializer;
+
+import com.google.android.gms.internal.ads.b0_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import util.TraceUtils;
+
+import work.WorkConfig;
+import work.WorkLog;
+
+import workmanager.WorkService;
+
+/**
+ * A single class that is responsible for initializing components
+ */
+public final class ComponentInitializer {
+
+    /**
+     * Guards the pending set and the initialized map; initialize holds it for the whole call,
+     * including recursive dependency calls on the same thread.
+     */
+    public static final Object lock = new Object();
+    public static volatile ComponentInitializer instance = null;
+
+    public final Context context;
+    public final HashSet pending;
+    public final HashMap initialized;
+
+    public ComponentInitializer(Context context) {
+        this.context = context.getApplicationContext();
+        pending = new HashSet<>();
+        initialized = new HashMap<>();
+    }
+
+    /**
+     * The hashSet holds components whose initialization is in progress on the current call chain;
+     * finding the component already in it means a dependency cycle.
+     */
+    public final void initialize(Class component, HashSet hashSet){
+        synchronized (lock){
+            boolean tracing = TraceUtils.isTracingEnabled();
+            try {
+                if(tracing){
+                    Trace.beginSection(component.getSimpleName());
+                }
+                if(hashSet.contains(component)){
+                    throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", component.getName()));
+                }
+                // A component already in initialized is never constructed again, so each one is
+                // set up at most once per ComponentInitializer.
+                if(!initialized.containsKey(component)){
+                    hashSet.add(component);
+                    try{
+                        Object result;
+                        // The component class must have a no-argument constructor and must be
+                        // castable to WorkManagerInitializer; otherwise the cast or constructor
+                        // throws and is wrapped below.
+                        WorkManagerInitializer instance = (WorkManagerInitializer) (StartupComponent) component.getDeclaredConstructor().newInstance();
+                        instance.getClass();
+                        // The dependency list is always empty here, so the recursive branch never
+                        // runs.
+                        List<Class> dependencies = Collections.emptyList();
+                        if(!dependencies.isEmpty()){
+                            for(Class clazz : dependencies){
+                                if(!initialized.containsKey(clazz)){
+                                    initialize(clazz, hashSet);
+                                }
+                            }
+                        }
+                        Context context = this.context;
+                        WorkLog.get().log(WorkManagerInitializer.a, "Initializing WorkManager with default configuration.", new Throwable[0]);
+                        WorkService.initialize(context, new WorkConfig(new b0_2()));
+                        result = WorkService.getInstance(context);
+                        // Removal from the in-progress set happens only on success; on failure the
+                        // component stays in it and the exception propagates.
+                        hashSet.remove(component);
+                        initialized.put(component, result);
+                    }catch(Throwable throwable){
+                        throw new androidx.fragment.app.f_2(throwable);
+                    }
+                }else{
+                    initialized.get(component);
+                }
+            } finally {
+                // endSection is called even when tracing was off and no section was begun.
+                Trace.endSection();
+            }
+        }
+    }
+
+}

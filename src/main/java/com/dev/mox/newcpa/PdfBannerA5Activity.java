@@ -1,0 +1,27 @@
+package com.dev.mox.newcpa;
+
+import request.AdRequest;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+
+import builder.AdRequestBuilder;
+
+public class PdfBannerA5Activity extends BaseActivity {
+    public com.google.android.gms.ads.AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById, or both lookups return null.
+        setContentView(R.layout.activity_b1);
+        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
+        adView.a(adRequest);
+        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView.fromAsset("a5.pdf").a();
+    }
+}

@@ -1,0 +1,124 @@
+package com.dev.mox.newcpa;
+
+import a2.f_2;
+
+import app.pdf.callbacks.ItemListAdapter;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.l2_2;
+
+import com.google.android.gms.ads.AdView;
+
+import compat.BaseActivity;
+
+import request.AdRequestBuilder;
+
+public class a1_2 extends BaseActivity {
+
+    /**
+     * The three arrays are read by index by the adapter and must stay the same length, nine
+     * entries here; a shorter one would fail when its row is drawn.
+     */
+    public final String[] names = {
+            " TASK 1  ", " TASK 2  ", " TASK 3 ",
+            " TASK 4  ", " TASK 5  ", " TASK 6  "," TASK 7  "," TASK 8  "," TASK 9 "
+    };
+    public  final String[] descriptions = {
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting",
+            "Financial Accounting"
+    };
+
+
+    public final Integer[] images = {
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict,
+            R.mipmap.ict
+    };
+    public ListView listView;
+    public AdView adView;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen reads adView and listView from activity_a1, so both ids must exist in that
+        // layout.
+        setContentView(R.layout.activity_a1);
+
+        adView = findViewById(R.id.adView);
+        f_2 adRequest = new f_2(new AdRequestBuilder(null));
+
+        adView.a(adRequest);
+        Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
+
+        ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
+        listView = findViewById(R.id.listView);
+        listView.setAdapter(adapter);
+        // The value 2 selects this screen's click behaviour in l2_2; MainActivity uses 1 and a10
+        // uses 3.
+        listView.setOnItemClickListener(new l2_2(this, 2));
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(final Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_q, menu);
+        return true;
+    }
+    /**
+     * The branches are separate ifs with no else; rate and share fall through to the superclass,
+     * while info returns true.
+     */
+    @Override
+    public final boolean onOptionsItemSelected(final MenuItem item) {
+        final int id = item.getItemId();
+
+
+        if (id == R.id.action_rate) {
+            // Opening the market URI throws ActivityNotFoundException if no installed app handles
+            // it.
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+
+
+        }if (id == R.id.action_share) {
+            final Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            final String Body = "I SUGGEST THIS APP FOR YOU .check it at https://play.google.com/store/apps/details?id=com.dev.mox.newcpa";
+            sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, Body);
+            sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+            // createChooser shows a picker each time rather than using a default share target.
+            startActivity(Intent.createChooser(sendIntent, "Share The application to a friend " + " Using"));
+
+
+
+        }if (id == R.id.action_info) {
+
+            final Intent intent = new Intent(this, info.class);
+            this.startActivity(intent);
+            return true;
+        }
+
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}
