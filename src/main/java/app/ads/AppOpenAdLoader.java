@@ -1,6 +1,6 @@
 package app.ads;
 
-import a2.f_2;
+import request.AdRequest;
 
 import adclient.AdManager;
 import adclient.AdManagerCreator;
@@ -28,7 +28,7 @@ implements Runnable
      * The constructor only stores its arguments; nothing loads until run is called, usually on a
      * background thread.
      */
-    public AppOpenAdLoader(Context context, String adUnit, f_2 adForRequest, td0 attached)
+    public AppOpenAdLoader(Context context, String adUnit, AdRequest adForRequest, td0 attached)
     {
         this.context = context;
         this.adUnitId = adUnit;
@@ -37,7 +37,7 @@ implements Runnable
     }
     public final Context context;
     public final String adUnitId;
-    public final f_2 request;
+    public final AdRequest request;
     /**
      * Fixed at 1, so the check in run always passes and load mode options are always set.
      */
@@ -47,7 +47,7 @@ implements Runnable
     public final void run() {
         Context context = this.context;
         String unitId = this.adUnitId;
-        f_2 adRequest = this.request;
+        AdRequest adRequest = this.request;
 
         td0 appOpenAdLoadCallback = this.callback;
         try{

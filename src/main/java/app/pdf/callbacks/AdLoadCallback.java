@@ -23,37 +23,37 @@ import com.dev.mox.newcpa.i5;
 import com.dev.mox.newcpa.i8;
 import com.dev.mox.newcpa.j5;
 import com.dev.mox.newcpa.m8;
-import com.dev.mox.newcpa.r13;
-import com.dev.mox.newcpa.r17;
-import com.dev.mox.newcpa.r20;
-import com.dev.mox.newcpa.r6;
-import com.dev.mox.newcpa.r9;
-import com.dev.mox.newcpa.z7;
+import com.dev.mox.newcpa.InterstitialAdActivity072;
+import com.dev.mox.newcpa.InterstitialAdActivity082;
+import com.dev.mox.newcpa.InterstitialAdActivity092;
+import com.dev.mox.newcpa.InterstitialAdOneActivity;
+import com.dev.mox.newcpa.InterstitialAdTwoActivity;
+import com.dev.mox.newcpa.InterstitialAdFiveActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import d.m_2;
+import base.BaseActivity;
 
 /**
  * Callback shared by many activities. The variant number chosen at construction decides which
  * activity type the context is cast to and, on a load, which bundled PDF asset that activity
  * shows. Variants 0 to 22 each name one activity type, and every other value, negatives included,
- * falls to the default branch and is treated as z7.
+ * falls to the default branch and is treated as InterstitialAdFiveActivity.
  */
 public final class AdLoadCallback extends j2.b_2 {
     // Selects which activity the callback belongs to and which PDF it opens.
     public final int variant;
     /**
-     * Held as the common type m_2 and cast per variant. Each cast below throws ClassCastException
+     * Held as the common type BaseActivity and cast per variant. Each cast below throws ClassCastException
      * if the context passed in is not the activity type that the variant expects, so the two
      * constructor arguments must be chosen together.
      */
-    public final m_2 context;
+    public final BaseActivity context;
 
     /**
      * The pairing of context and variant is fixed here and never changes afterwards. Every later
      * call relies on this pairing to reach the right activity field and asset.
      */
-    public AdLoadCallback(m_2 context, int variant) {
+    public AdLoadCallback(BaseActivity context, int variant) {
         this.variant = variant;
         this.context = context;
     }
@@ -67,7 +67,7 @@ public final class AdLoadCallback extends j2.b_2 {
     public final void b(k_2 loadAdError) {
         // Every branch does the same two steps; only the cast target differs. When adding a
         // variant, add a matching case here, in c and in handleAdLoaded, or the new activity will
-        // hit the z7 cast in the default branch.
+        // hit the InterstitialAdFiveActivity cast in the default branch.
         switch (variant) {
             case 0:
                 // The cast to String throws ClassCastException if field c holds some other
@@ -133,11 +133,11 @@ public final class AdLoadCallback extends j2.b_2 {
                 break;
             case 15:
                 Log.d("ContentValues", (String) loadAdError.c);
-                ((r13) context).interstitialAd = null;
+                ((InterstitialAdActivity072) context).interstitialAd = null;
                 break;
             case 16:
                 Log.d("ContentValues", (String) loadAdError.c);
-                ((r17) context).interstitialAd = null;
+                ((InterstitialAdActivity082) context).interstitialAd = null;
                 break;
             case 17:
                 Log.d("ContentValues", (String) loadAdError.c);
@@ -145,15 +145,15 @@ public final class AdLoadCallback extends j2.b_2 {
                 break;
             case 18:
                 Log.d("ContentValues", (String) loadAdError.c);
-                ((r20) context).interstitialAd = null;
+                ((InterstitialAdActivity092) context).interstitialAd = null;
                 break;
             case 19:
                 Log.d("ContentValues", (String) loadAdError.c);
-                ((r6) context).interstitialAd = null;
+                ((InterstitialAdOneActivity) context).interstitialAd = null;
                 break;
             case 20:
                 Log.d("ContentValues", (String) loadAdError.c);
-                ((r9) context).interstitialAd = null;
+                ((InterstitialAdTwoActivity) context).interstitialAd = null;
                 break;
             case 21:
                 Log.d("ContentValues", (String) loadAdError.c);
@@ -163,17 +163,17 @@ public final class AdLoadCallback extends j2.b_2 {
                 Log.d("ContentValues", (String) loadAdError.c);
                 ((InterstitialAdFourActivity) context).interstitialAd = null;
                 break;
-            // Catches every variant without a case of its own, so a context that is not a z7 fails
+            // Catches every variant without a case of its own, so a context that is not a InterstitialAdFiveActivity fails
             // here at the cast.
             default:
                 Log.d("ContentValues", (String) loadAdError.c);
-                ((z7) context).interstitialAd = null;
+                ((InterstitialAdFiveActivity) context).interstitialAd = null;
                 break;
         }
     }
 
     /**
-     * Success path. The loaded object arrives as Object and is cast to j2.a_2 before any variant
+     * Success path. The loaded object arrives as Object and is cast to interstitial.InterstitialAd before any variant
      * logic runs, so a different type throws ClassCastException before any activity state is
      * touched. All branches are identical; the real per-variant work is in handleAdLoaded.
      */
@@ -181,76 +181,76 @@ public final class AdLoadCallback extends j2.b_2 {
     public final void c(Object ad) {
         switch (variant) {
             case 0:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 1:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 2:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 3:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 4:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 5:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 6:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 7:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 8:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 9:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 10:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 11:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 12:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 13:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 14:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 15:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 16:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 17:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 18:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 19:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 20:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 21:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             case 22:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
             default:
-                handleAdLoaded((j2.a_2) ad);
+                handleAdLoaded((interstitial.InterstitialAd) ad);
                 break;
         }
     }
@@ -260,7 +260,7 @@ public final class AdLoadCallback extends j2.b_2 {
      * PDF asset into the view with id pdfView. The PDF is loaded after the ad step in every
      * branch, so the document only appears once an ad load has been reported through c.
      */
-    public final void handleAdLoaded(j2.a_2 ad) {
+    public final void handleAdLoaded(interstitial.InterstitialAd ad) {
         switch (variant) {
             case 0:
                 // The cast binds this branch to InterstitialAdActivity04; the same pattern repeats
@@ -285,8 +285,7 @@ public final class AdLoadCallback extends j2.b_2 {
                 // must be set before this callback can fire.
                 PDFView pdfView = this0.findViewById(R.id.pdfView);
                 // The file name must match a file in the app's assets folder. This branch opens
-                // h1.pdf; each case names its own file, and some cases open the same file as
-                // others.
+                // h1.pdf; each case names its own file.
                 pdfView.fromAsset("h1.pdf").load();
                 break;
             case 1:
@@ -433,8 +432,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                 }
                 PDFView pdfView10 = this10.findViewById(R.id.pdfView);
-                // Same asset as variant 6, although this is a different activity type.
-                pdfView10.fromAsset("i11.pdf").load();
+                pdfView10.fromAsset("j2.pdf").load();
 
                 break;
             case 11:
@@ -449,8 +447,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                 }
                 PDFView pdfView11 = this11.findViewById(R.id.pdfView);
-                // Same asset again, as in variants 6 and 10.
-                pdfView11.fromAsset("i11.pdf").load();
+                pdfView11.fromAsset("j5.pdf").load();
 
                 break;
             case 12:
@@ -498,7 +495,7 @@ public final class AdLoadCallback extends j2.b_2 {
                 pdfView14.fromAsset("hh.pdf").load();
                 break;
                 case 15:
-                r13 this15 = (r13) context;
+                InterstitialAdActivity072 this15 = (InterstitialAdActivity072) context;
                 this15.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
@@ -513,7 +510,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                 break;
             case 16:
-                r17 this16 = (r17) context;
+                InterstitialAdActivity082 this16 = (InterstitialAdActivity082) context;
                 this16.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
@@ -543,7 +540,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                     break;
                 case 18:
-                    r20 this18 = (r20) context;
+                    InterstitialAdActivity092 this18 = (InterstitialAdActivity092) context;
                     this18.interstitialAd = ad;
                     Log.i("ContentValues", "onAdLoaded");
 
@@ -558,7 +555,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                         break;
             case 19:
-                r6 this19 = (r6) context;
+                InterstitialAdOneActivity this19 = (InterstitialAdOneActivity) context;
                 this19.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
@@ -573,7 +570,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                 break;
             case 20:
-                r9 this20 = (r9) context;
+                InterstitialAdTwoActivity this20 = (InterstitialAdTwoActivity) context;
                 this20.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 
@@ -618,10 +615,10 @@ public final class AdLoadCallback extends j2.b_2 {
                 pdfView22.fromAsset("a4.pdf").load();
 
                 break;
-            // The fallback for every unlisted variant. It casts to z7 and opens a7.pdf, which
+            // The fallback for every unlisted variant. It casts to InterstitialAdFiveActivity and opens a7.pdf, which
             // mirrors the default branch in b.
             default:
-                z7 inter = (z7) context;
+                InterstitialAdFiveActivity inter = (InterstitialAdFiveActivity) context;
                 inter.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
 

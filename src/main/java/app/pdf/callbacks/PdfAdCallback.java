@@ -5,12 +5,12 @@ import a2.k_2;
 import android.util.Log;
 
 import com.dev.mox.newcpa.R;
-import com.dev.mox.newcpa.b12;
+import com.dev.mox.newcpa.InterstitialAdActivityB12;
 import com.dev.mox.newcpa.InterstitialAdActivityB2;
-import com.dev.mox.newcpa.b5;
-import com.dev.mox.newcpa.b9;
-import com.dev.mox.newcpa.c12;
-import com.dev.mox.newcpa.c13;
+import com.dev.mox.newcpa.InterstitialAdActivityB5;
+import com.dev.mox.newcpa.InterstitialAdActivityB9;
+import com.dev.mox.newcpa.InterstitialAdActivityC12;
+import com.dev.mox.newcpa.InterstitialAdActivityC13;
 import com.dev.mox.newcpa.InterstitialAdActivityC1;
 import com.dev.mox.newcpa.c5;
 import com.dev.mox.newcpa.c8;
@@ -37,9 +37,9 @@ import com.dev.mox.newcpa.AdInterstitialG4;
 import com.dev.mox.newcpa.g7;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import d.m_2;
+import base.BaseActivity;
 
-import j2.a_2;
+import interstitial.InterstitialAd;
 import j2.b_2;
 
 /**
@@ -49,13 +49,13 @@ import j2.b_2;
 public final class PdfAdCallback extends b_2
 {
     public final int type;
-    public final m_2 host;
+    public final BaseActivity host;
 
     /**
      * type must match the concrete class of host: each switch below casts host by type, so a
      * mismatch throws ClassCastException.
      */
-    public PdfAdCallback(m_2 host, int type)
+    public PdfAdCallback(BaseActivity host, int type)
     {
         this.type = type;
         this.host = host;
@@ -75,7 +75,7 @@ public final class PdfAdCallback extends b_2
                 // The log call casts adError.c to String, so a non-String value there throws
                 // before the field is cleared.
                 Log.d("ContentValues", (String) adError.c);
-                ((b12) host).interstitialAd = null;
+                ((InterstitialAdActivityB12) host).interstitialAd = null;
                 break;
 
             case 0x01:
@@ -85,12 +85,12 @@ public final class PdfAdCallback extends b_2
 
             case 0x02:
                 Log.d("ContentValues", (String) adError.c);
-                ((b5) host).interstitialAd = null;
+                ((InterstitialAdActivityB5) host).interstitialAd = null;
                 break;
 
             case 0x03:
                 Log.d("ContentValues", (String) adError.c);
-                ((b9) host).interstitialAd = null;
+                ((InterstitialAdActivityB9) host).interstitialAd = null;
                 break;
 
             case 0x04:
@@ -100,12 +100,12 @@ public final class PdfAdCallback extends b_2
 
             case 0x05:
                 Log.d("ContentValues", (String) adError.c);
-                ((c12) host).interstitialAd = null;
+                ((InterstitialAdActivityC12) host).interstitialAd = null;
                 break;
 
             case 0x06:
                 Log.d("ContentValues", (String) adError.c);
-                ((c13) host).interstitialAd = null;
+                ((InterstitialAdActivityC13) host).interstitialAd = null;
                 break;
 
             case 0x07:
@@ -234,144 +234,144 @@ public final class PdfAdCallback extends b_2
         // All branches do the same thing, so the result of type here only matters inside showPdf.
         switch (this.type)
         {
-            // The result is cast to a_2 before the call, so a result of another type throws
+            // The result is cast to InterstitialAd before the call, so a result of another type throws
             // ClassCastException here.
             case 0x00:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x01:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x02:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x03:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x04:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x05:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x06:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x07:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x08:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x09:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x0a:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x0b:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x0c:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x0d:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x0e:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x0f:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x10:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x11:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x12:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x13:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x14:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x15:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x16:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x17:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x18:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x19:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x1a:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x1b:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             case 0x1c:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
 
             // The default also catches types outside the known range; showPdf then casts host to
             // g7.
             default:
-                this.showPdf((a_2) adResult);
+                this.showPdf((InterstitialAd) adResult);
                 break;
         }
 
     }
 
     // Stores the ad on the host, shows it, then loads the host's PDF asset
-    public final void showPdf(a_2 interstitialAd)
+    public final void showPdf(InterstitialAd interstitialAd)
     {
         // Per type the steps run in a fixed order: store the ad on the host, read it back, call b
         // on it if it is present, then open the asset.
         switch (this.type)
         {
-            // Type 0x00 uses host as b12 and opens "b12.pdf"; each later case pairs its host class
+            // Type 0x00 uses host as InterstitialAdActivityB12 and opens "b12.pdf"; each later case pairs its host class
             // with one asset name in the same way.
             case 0x00:
-                b12 activity00 = (b12) host;
+                InterstitialAdActivityB12 activity00 = (InterstitialAdActivityB12) host;
                 // The ad is stored before anything else so the host keeps it even if a later step
                 // throws.
                 activity00.interstitialAd = interstitialAd;
@@ -388,7 +388,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity00.findViewById(R.id.pdfView)).p("b12.pdf").a();
+                ((PDFView) activity00.findViewById(R.id.pdfView)).fromAsset("b12.pdf").load();
                 break;
 
             case 0x01:
@@ -404,11 +404,11 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity01.findViewById(R.id.pdfView)).p("b2.pdf").a();
+                ((PDFView) activity01.findViewById(R.id.pdfView)).fromAsset("b2.pdf").load();
                 break;
 
             case 0x02:
-                b5 activity02 = (b5) host;
+                InterstitialAdActivityB5 activity02 = (InterstitialAdActivityB5) host;
                 activity02.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd = activity02.interstitialAd;
@@ -418,11 +418,11 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity02.findViewById(R.id.pdfView)).p("b5.pdf").a();
+                ((PDFView) activity02.findViewById(R.id.pdfView)).fromAsset("b5.pdf").load();
                 break;
 
             case 0x03:
-                b9 activity03 = (b9) host;
+                InterstitialAdActivityB9 activity03 = (InterstitialAdActivityB9) host;
                 activity03.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd = activity03.interstitialAd;
@@ -432,7 +432,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity03.findViewById(R.id.pdfView)).p("b9.pdf").a();
+                ((PDFView) activity03.findViewById(R.id.pdfView)).fromAsset("b9.pdf").load();
                 break;
 
             case 0x04:
@@ -448,11 +448,11 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity04.findViewById(R.id.pdfView)).p("c1.pdf").a();
+                ((PDFView) activity04.findViewById(R.id.pdfView)).fromAsset("c1.pdf").load();
                 break;
 
             case 0x05:
-                c12 activity05 = (c12) host;
+                InterstitialAdActivityC12 activity05 = (InterstitialAdActivityC12) host;
                 activity05.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd = activity05.interstitialAd;
@@ -462,11 +462,11 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity05.findViewById(R.id.pdfView)).p("c12.pdf").a();
+                ((PDFView) activity05.findViewById(R.id.pdfView)).fromAsset("c12.pdf").load();
                 break;
 
             case 0x06:
-                c13 activity06 = (c13) host;
+                InterstitialAdActivityC13 activity06 = (InterstitialAdActivityC13) host;
                 activity06.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd = activity06.interstitialAd;
@@ -476,7 +476,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity06.findViewById(R.id.pdfView)).p("c13.pdf").a();
+                ((PDFView) activity06.findViewById(R.id.pdfView)).fromAsset("c13.pdf").load();
                 break;
 
             case 0x07:
@@ -490,7 +490,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity07.findViewById(R.id.pdfView)).p("c5.pdf").a();
+                ((PDFView) activity07.findViewById(R.id.pdfView)).fromAsset("c5.pdf").load();
                 break;
 
             case 0x08:
@@ -504,7 +504,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity08.findViewById(R.id.pdfView)).p("c8.pdf").a();
+                ((PDFView) activity08.findViewById(R.id.pdfView)).fromAsset("c8.pdf").load();
                 break;
 
             case 0x09:
@@ -518,7 +518,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity09.findViewById(R.id.pdfView)).p("d12.pdf").a();
+                ((PDFView) activity09.findViewById(R.id.pdfView)).fromAsset("d12.pdf").load();
                 break;
 
             case 0x0a:
@@ -532,7 +532,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity10.findViewById(R.id.pdfView)).p("d15.pdf").a();
+                ((PDFView) activity10.findViewById(R.id.pdfView)).fromAsset("d15.pdf").load();
                 break;
 
             case 0x0b:
@@ -546,7 +546,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity11.findViewById(R.id.pdfView)).p("d19.pdf").a();
+                ((PDFView) activity11.findViewById(R.id.pdfView)).fromAsset("d19.pdf").load();
                 break;
 
             case 0x0c:
@@ -561,7 +561,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity12.findViewById(R.id.pdfView)).p("d2.pdf").a();
+                ((PDFView) activity12.findViewById(R.id.pdfView)).fromAsset("d2.pdf").load();
                 break;
 
             case 0x0d:
@@ -575,7 +575,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity13.findViewById(R.id.pdfView)).p("d5.pdf").a();
+                ((PDFView) activity13.findViewById(R.id.pdfView)).fromAsset("d5.pdf").load();
                 break;
 
             case 0x0e:
@@ -589,7 +589,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity14.findViewById(R.id.pdfView)).p("d9.pdf").a();
+                ((PDFView) activity14.findViewById(R.id.pdfView)).fromAsset("d9.pdf").load();
                 break;
 
             case 0x0f:
@@ -603,7 +603,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity15.findViewById(R.id.pdfView)).p("e12.pdf").a();
+                ((PDFView) activity15.findViewById(R.id.pdfView)).fromAsset("e12.pdf").load();
                 break;
 
             case 0x10:
@@ -617,7 +617,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity16.findViewById(R.id.pdfView)).p("e15.pdf").a();
+                ((PDFView) activity16.findViewById(R.id.pdfView)).fromAsset("e15.pdf").load();
                 break;
 
             case 0x11:
@@ -632,7 +632,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity17.findViewById(R.id.pdfView)).p("e2.pdf").a();
+                ((PDFView) activity17.findViewById(R.id.pdfView)).fromAsset("e2.pdf").load();
                 break;
 
             case 0x12:
@@ -646,7 +646,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity18.findViewById(R.id.pdfView)).p("e5.pdf").a();
+                ((PDFView) activity18.findViewById(R.id.pdfView)).fromAsset("e5.pdf").load();
                 break;
 
             case 0x13:
@@ -660,7 +660,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity19.findViewById(R.id.pdfView)).p("e9.pdf").a();
+                ((PDFView) activity19.findViewById(R.id.pdfView)).fromAsset("e9.pdf").load();
                 break;
 
             case 0x14:
@@ -675,7 +675,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity20.findViewById(R.id.pdfView)).p("f1.pdf").a();
+                ((PDFView) activity20.findViewById(R.id.pdfView)).fromAsset("f1.pdf").load();
                 break;
 
             case 0x15:
@@ -689,7 +689,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity21.findViewById(R.id.pdfView)).p("f11.pdf").a();
+                ((PDFView) activity21.findViewById(R.id.pdfView)).fromAsset("f11.pdf").load();
                 break;
 
             case 0x16:
@@ -703,7 +703,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity22.findViewById(R.id.pdfView)).p("f15.pdf").a();
+                ((PDFView) activity22.findViewById(R.id.pdfView)).fromAsset("f15.pdf").load();
                 break;
 
             case 0x17:
@@ -717,7 +717,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity23.findViewById(R.id.pdfView)).p("f18.pdf").a();
+                ((PDFView) activity23.findViewById(R.id.pdfView)).fromAsset("f18.pdf").load();
                 break;
 
             case 0x18:
@@ -732,7 +732,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity24.findViewById(R.id.pdfView)).p("f4.pdf").a();
+                ((PDFView) activity24.findViewById(R.id.pdfView)).fromAsset("f4.pdf").load();
                 break;
 
             case 0x19:
@@ -746,7 +746,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity25.findViewById(R.id.pdfView)).p("f8.pdf").a();
+                ((PDFView) activity25.findViewById(R.id.pdfView)).fromAsset("f8.pdf").load();
                 break;
 
             case 0x1a:
@@ -761,7 +761,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity26.findViewById(R.id.pdfView)).p("g1.pdf").a();
+                ((PDFView) activity26.findViewById(R.id.pdfView)).fromAsset("g1.pdf").load();
                 break;
 
             case 0x1b:
@@ -775,7 +775,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity27.findViewById(R.id.pdfView)).p("g10.pdf").a();
+                ((PDFView) activity27.findViewById(R.id.pdfView)).fromAsset("g10.pdf").load();
                 break;
 
             case 0x1c:
@@ -790,7 +790,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity28.findViewById(R.id.pdfView)).p("g4.pdf").a();
+                ((PDFView) activity28.findViewById(R.id.pdfView)).fromAsset("g4.pdf").load();
                 break;
 
             // Every type above 0x1c or below 0x00 reaches this branch, so host must then be a g7
@@ -810,7 +810,7 @@ public final class PdfAdCallback extends b_2
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                ((PDFView) activity29.findViewById(R.id.pdfView)).p("g7.pdf").a();
+                ((PDFView) activity29.findViewById(R.id.pdfView)).fromAsset("g7.pdf").load();
         }
 
     }

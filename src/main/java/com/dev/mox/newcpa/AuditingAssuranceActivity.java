@@ -1,6 +1,6 @@
 package com.dev.mox.newcpa;
 
-import ads.AdRequest;
+import request.AdRequest;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,28 +1,28 @@
 package com.dev.mox.newcpa;
 
-import a2.f_2;
+import request.AdRequest;
 
 import android.os.Bundle;
 
 import com.google.android.gms.ads.AdView;
 
-import d.m_2;
+import base.BaseActivity;
 
-import i.r_2;
+import request.AdRequestBuilder;
 
-import j2.a_2;
+import interstitial.InterstitialAd;
 
 import app.pdf.callbacks.PdfAdCallback;
 
 /**
  * Loads an interstitial ad and leaves the next step to PdfAdCallback mode 5.
  */
-public class InterstitialAdActivityC12 extends m_2
+public class InterstitialAdActivityC12 extends BaseActivity
 {
 
     public AdView adView;
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -30,15 +30,15 @@ public class InterstitialAdActivityC12 extends m_2
         setContentView(R.layout.activity_b1);
 
         this.adView=findViewById(R.id.adView);
-        r_2 builder= new r_2(null);
-        f_2 adRequest= new f_2(builder);
+        AdRequestBuilder builder= new AdRequestBuilder(null);
+        AdRequest adRequest= new AdRequest(builder);
         this.adView.a(adRequest);
 
 
 
         // Reuses the banner request; mode 5 tells the callback what to do once the ad loads or
         // fails.
-        a_2.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new PdfAdCallback(this,5));
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new PdfAdCallback(this,5));
 
     }
 

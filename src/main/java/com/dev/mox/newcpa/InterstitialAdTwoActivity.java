@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 import interstitial.InterstitialAd;
 

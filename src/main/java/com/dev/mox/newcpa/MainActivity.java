@@ -1,6 +1,6 @@
 package com.dev.mox.newcpa;
 
-import a2.f_2;
+import request.AdRequest;
 
 import app.pdf.callbacks.ItemListAdapter;
 
@@ -21,7 +21,7 @@ import androidx.appcompat.widget.l2_2;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.b0_2;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import rate.RateButtonListener;
 import rate.RateClickListener;
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity {
 
 
         adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new AdRequestBuilder(null));
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
 
         adView.a(adRequest);
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

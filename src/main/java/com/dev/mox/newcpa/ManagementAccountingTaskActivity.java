@@ -1,6 +1,6 @@
 package com.dev.mox.newcpa;
 
-import a2.f_2;
+import request.AdRequest;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,16 +14,16 @@ import androidx.appcompat.widget.l2_2;
 
 import com.google.android.gms.ads.AdView;
 
-import d.m_2;
+import base.BaseActivity;
 
-import i.r_2;
+import request.AdRequestBuilder;
 
 import app.pdf.callbacks.ItemListAdapter;
 
 /**
  * Lists eleven management accounting tasks; its menu only offers rate, share and info.
  */
-public class ManagementAccountingTaskActivity extends m_2 {
+public class ManagementAccountingTaskActivity extends BaseActivity {
 
 
     /**
@@ -45,8 +45,8 @@ public class ManagementAccountingTaskActivity extends m_2 {
         // The banner request is started before the list is built, so the list appears whether or
         // not the ad loads.
         this.adView=findViewById(R.id.adView);
-        r_2 builder= new r_2(null);
-        f_2 adRequest= new f_2(builder);
+        AdRequestBuilder builder= new AdRequestBuilder(null);
+        AdRequest adRequest= new AdRequest(builder);
         this.adView.a(adRequest);
 
         // Shown on every creation, including after rotation, since nothing checks saved state.

@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 public class PdfBannerA2Activity extends BaseActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -22,6 +22,6 @@ public class PdfBannerA2Activity extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         adView.a(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.fromAsset("a2.pdf").a();
+        pdfView.fromAsset("a2.pdf").load();
     }
 }

@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 public class PdfBannerA9Activity extends BaseActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -22,6 +22,6 @@ public class PdfBannerA9Activity extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         adView.a(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.fromAsset("a9.pdf").a();
+        pdfView.fromAsset("a9.pdf").load();
     }
 }

@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 public class PdfBannerCccActivity extends BaseActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -23,6 +23,6 @@ public class PdfBannerCccActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         adView.a(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.fromAsset("ccc.pdf").a();
+        pdfView.fromAsset("ccc.pdf").load();
     }
 }

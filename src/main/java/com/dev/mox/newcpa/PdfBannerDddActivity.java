@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 public class PdfBannerDddActivity extends BaseActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -22,6 +22,6 @@ public class PdfBannerDddActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         adView.a(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.fromAsset("ddd.pdf").a();
+        pdfView.fromAsset("ddd.pdf").load();
     }
 }

@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 public class PdfBannerGggActivity extends BaseActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -21,6 +21,6 @@ public class PdfBannerGggActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         adView.a(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.fromAsset("ggg.pdf").a();
+        pdfView.fromAsset("ggg.pdf").load();
     }
 }

@@ -8,7 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 
 import base.BaseActivity;
 
-import builder.AdRequestBuilder;
+import request.AdRequestBuilder;
 
 public class PdfBannerHhhActivity extends BaseActivity {
     public com.google.android.gms.ads.AdView adView;
@@ -22,6 +22,6 @@ public class PdfBannerHhhActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         adView.a(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
-        pdfView.fromAsset("hhh.pdf").a();
+        pdfView.fromAsset("hhh.pdf").load();
     }
 }

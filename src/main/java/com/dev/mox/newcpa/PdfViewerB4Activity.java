@@ -1,20 +1,20 @@
 package com.dev.mox.newcpa;
 
-import a2.f_2;
+import request.AdRequest;
 
 import android.os.Bundle;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
-import d.m_2;
+import base.BaseActivity;
 
-import i.r_2;
+import request.AdRequestBuilder;
 
 /**
  * Shows b4.pdf from the app's assets with a banner ad.
  */
-public class PdfViewerB4Activity extends m_2
+public class PdfViewerB4Activity extends BaseActivity
 {
 
 
@@ -26,8 +26,8 @@ public class PdfViewerB4Activity extends m_2
         setContentView(R.layout.activity_b1);
 
         this.adView=findViewById(R.id.adView);
-        r_2 builder= new r_2(null);
-        f_2 adRequest= new f_2(builder);
+        AdRequestBuilder builder= new AdRequestBuilder(null);
+        AdRequest adRequest= new AdRequest(builder);
         this.adView.a(adRequest);
 
 
@@ -36,7 +36,7 @@ public class PdfViewerB4Activity extends m_2
         final PDFView pdfView=findViewById(R.id.pdfView);
 
         // The asset name must match a bundled file or nothing is displayed.
-        pdfView.p("b4.pdf").a();
+        pdfView.fromAsset("b4.pdf").load();
 
     }
 

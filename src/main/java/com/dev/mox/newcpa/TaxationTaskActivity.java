@@ -1,6 +1,6 @@
 package com.dev.mox.newcpa;
 
-import a2.f_2;
+import request.AdRequest;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,16 +14,16 @@ import androidx.appcompat.widget.l2_2;
 
 import com.google.android.gms.ads.AdView;
 
-import d.m_2;
+import base.BaseActivity;
 
-import i.r_2;
+import request.AdRequestBuilder;
 
 import app.pdf.callbacks.ItemListAdapter;
 
 /**
  * Lists twenty taxation tasks, each opening its own screen from the options menu.
  */
-public class TaxationTaskActivity extends m_2 {
+public class TaxationTaskActivity extends BaseActivity {
 
 
     /**
@@ -51,8 +51,8 @@ public class TaxationTaskActivity extends m_2 {
 
         this.adView=findViewById(R.id.adView);
         // The same request object is built in every screen here before being passed to the banner.
-        r_2 builder= new r_2(null);
-        f_2 adRequest= new f_2(builder);
+        AdRequestBuilder builder= new AdRequestBuilder(null);
+        AdRequest adRequest= new AdRequest(builder);
         this.adView.a(adRequest);
 
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

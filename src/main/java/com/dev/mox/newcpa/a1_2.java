@@ -1,6 +1,6 @@
 package com.dev.mox.newcpa;
 
-import a2.f_2;
+import request.AdRequest;
 
 import app.pdf.callbacks.ItemListAdapter;
 
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.l2_2;
 
 import com.google.android.gms.ads.AdView;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import request.AdRequestBuilder;
 
@@ -64,7 +64,7 @@ public class a1_2 extends BaseActivity {
         setContentView(R.layout.activity_a1);
 
         adView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2(new AdRequestBuilder(null));
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
 
         adView.a(adRequest);
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

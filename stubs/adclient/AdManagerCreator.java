@@ -1,0 +1,28 @@
+package adclient;
+
+import android.content.Context;
+import android.support.v4.media.b_2;
+
+import com.google.android.gms.internal.ads.bm;
+
+/**
+ * Stand-in for the ad client's creator of ad managers: it makes a local manager for the ad unit.
+ */
+public final class AdManagerCreator {
+
+    public final b_2 factory;
+    public final AdSizeParcel adSize;
+    public final String adUnitId;
+    public final bm adapterProvider;
+
+    public AdManagerCreator(b_2 factory, Context context, AdSizeParcel adSize, String adUnitId, bm adapterProvider) {
+        this.factory = factory;
+        this.adSize = adSize;
+        this.adUnitId = adUnitId;
+        this.adapterProvider = adapterProvider;
+    }
+
+    public Object create(Context context, boolean remote) {
+        return new AdManager(adSize, adUnitId);
+    }
+}

@@ -1,0 +1,36 @@
+package interstitial;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import j2.b_2;
+import request.AdRequest;
+
+/**
+ * Stand-in for the ad service's interstitial ad: no ad is fetched; every load answers with an ad
+ * for the unit, and showing it puts a plain notice over the activity.
+ */
+public class InterstitialAd {
+
+    public final String adUnitId;
+    public final AdRequest request;
+
+    public InterstitialAd(String adUnitId, AdRequest request) {
+        this.adUnitId = adUnitId;
+        this.request = request;
+    }
+
+    // Answers the callback on the main thread, as the service does.
+    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.c(new InterstitialAd(adUnitId, request)));
+    }
+
+    // Shows the ad over the activity.
+    public void b(Activity activity) {
+        new AlertDialog.Builder(activity).setMessage("Ad")
+                .setPositiveButton("Close", null).show();
+    }
+}
