@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app in Robolectric, its host, as a launch does, and prints what each screen shows.
  * -Dlaunches=n launches MainActivity n times; -Dtaps=a,b,... relays taps: a number taps that list
- * row, other words tap the showing dialog's button or the options-menu item of that title.
+ * row, "launch" launches the app again, other words tap the showing dialog's button or the
+ * options-menu item of that title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -35,22 +35,24 @@ public class AppStart {
 
     @Test
     public void start() {
-        ActivityController<MainActivity> launch = null;
+        Activity screen = null;
         for (int i = 1; i <= Integer.getInteger("launches", 1); i++) {
-            if (launch != null) {
-                launch.pause().stop().destroy();
-            }
             System.out.println("== launch " + i);
-            launch = Robolectric.buildActivity(MainActivity.class).setup();
-            print(launch.get());
+            screen = launch();
         }
-        Activity screen = launch.get();
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (!tap.trim().isEmpty()) {
                 System.out.println("== tap " + tap.trim());
-                screen = tap(screen, tap.trim());
+                screen = tap.trim().equalsIgnoreCase("launch") ? launch() : tap(screen, tap.trim());
             }
         }
+    }
+
+    private Activity launch() {
+        ShadowAlertDialog.reset();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print(main);
+        return main;
     }
 
     private Activity tap(Activity screen, String tap) {
@@ -135,7 +137,7 @@ public class AppStart {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             ShadowAlertDialog shadow = shadowOf(dialog);
-            System.out.println("  dialog: " + (shadow.getTitle() != null ? "\"" + shadow.getTitle() + "\" " : "")
+            System.out.println("  dialog: " + (shadow.getTitle().length() > 0 ? "\"" + shadow.getTitle() + "\" " : "")
                     + "\"" + shadow.getMessage() + "\"");
             for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
                 Button button = dialog.getButton(which);
