@@ -11,14 +11,12 @@ import com.google.android.gms.internal.ads.xb;
  */
 public final class AdManager {
 
-    public final AdSizeParcel adSize;
     public final String adUnitId;
     public LoadModeOptions loadModeOptions;
     public xb loadListener;
     public b0_2 request;
 
-    public AdManager(AdSizeParcel adSize, String adUnitId) {
-        this.adSize = adSize;
+    public AdManager(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 

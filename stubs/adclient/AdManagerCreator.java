@@ -10,19 +10,13 @@ import com.google.android.gms.internal.ads.bm;
  */
 public final class AdManagerCreator {
 
-    public final b_2 factory;
-    public final AdSizeParcel adSize;
     public final String adUnitId;
-    public final bm adapterProvider;
 
     public AdManagerCreator(b_2 factory, Context context, AdSizeParcel adSize, String adUnitId, bm adapterProvider) {
-        this.factory = factory;
-        this.adSize = adSize;
         this.adUnitId = adUnitId;
-        this.adapterProvider = adapterProvider;
     }
 
     public Object create(Context context, boolean remote) {
-        return new AdManager(adSize, adUnitId);
+        return new AdManager(adUnitId);
     }
 }

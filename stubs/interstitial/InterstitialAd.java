@@ -10,22 +10,13 @@ import j2.b_2;
 import request.AdRequest;
 
 /**
- * Stand-in for the ad service's interstitial ad: no ad is fetched; every load answers with an ad
- * for the unit, and showing it puts a plain notice over the activity.
+ * Stand-in for the ad service's interstitial ad: no ad is fetched; every load answers with an ad, and showing it puts a plain notice over the activity.
  */
 public class InterstitialAd {
 
-    public final String adUnitId;
-    public final AdRequest request;
-
-    public InterstitialAd(String adUnitId, AdRequest request) {
-        this.adUnitId = adUnitId;
-        this.request = request;
-    }
-
     // Answers the callback on the main thread, as the service does.
     public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.c(new InterstitialAd(adUnitId, request)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.c(new InterstitialAd()));
     }
 
     // Shows the ad over the activity.

@@ -13,11 +13,9 @@ import com.google.android.gms.internal.ads.b0_2;
  */
 public class RateClickListener implements DialogInterface.OnClickListener {
 
-    public final b0_2 dialogOptions;
     public final Context context;
 
     public RateClickListener(b0_2 dialogOptions, Context context) {
-        this.dialogOptions = dialogOptions;
         this.context = context;
     }
 

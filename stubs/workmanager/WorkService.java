@@ -13,11 +13,8 @@ public final class WorkService {
     private static WorkService instance;
 
     public final Context context;
-    public final WorkConfig config;
-
-    private WorkService(Context context, WorkConfig config) {
+    private WorkService(Context context) {
         this.context = context;
-        this.config = config;
     }
 
     public static synchronized void initialize(Context context, WorkConfig config) {
@@ -25,7 +22,7 @@ public final class WorkService {
         if (instance != null && instance.context == application) {
             throw new IllegalStateException("WorkService is already initialized");
         }
-        instance = new WorkService(application, config);
+        instance = new WorkService(application);
     }
 
     public static synchronized WorkService getInstance(Context context) {

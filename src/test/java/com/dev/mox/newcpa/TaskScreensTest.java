@@ -109,7 +109,7 @@ public class TaskScreensTest {
 
         InterstitialAdActivityB5 failed = Robolectric.buildActivity(InterstitialAdActivityB5.class).create().get();
         InterstitialAdTwoActivity failedToo = Robolectric.buildActivity(InterstitialAdTwoActivity.class).create().get();
-        failed.interstitialAd = new InterstitialAd("unit", null);
+        failed.interstitialAd = new InterstitialAd();
         failedToo.interstitialAd = failed.interstitialAd;
         new PdfAdCallback(failed, 2).b(new k_2("No fill"));
         new AdLoadCallback(failedToo, 20).b(new k_2("No fill"));

@@ -9,7 +9,6 @@ import android.content.Context;
  */
 public final class b0_2 {
 
-    public String packageName;
     public RequestData requestData;
 
     public b0_2() {
@@ -17,7 +16,6 @@ public final class b0_2 {
 
     public static b0_2 m(Context context, RequestData requestData) {
         b0_2 request = new b0_2();
-        request.packageName = context.getPackageName();
         request.requestData = requestData;
         return request;
     }

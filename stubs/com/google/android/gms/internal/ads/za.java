@@ -11,12 +11,10 @@ public class za implements IInterface {
 
     public final IBinder a;
     public final String b;
-    public final int c;
 
     public za(IBinder binder, String descriptor, int code) {
         this.a = binder;
         this.b = descriptor;
-        this.c = code;
     }
 
     @Override
