@@ -60,8 +60,8 @@ public final class AdLoadCallback extends j2.b_2 {
 
     /**
      * Load-failure path. It logs field c of the error, cast to String, and clears the activity's
-     * interstitialAd so that no earlier ad stays referenced after a failed load. No PDF is opened
-     * on this path; only handleAdLoaded loads the document.
+     * interstitialAd so that no earlier ad stays referenced after a failed load, then opens the
+     * variant's PDF through handleAdLoaded with no ad.
      */
     @Override
     public final void b(k_2 loadAdError) {
@@ -170,6 +170,8 @@ public final class AdLoadCallback extends j2.b_2 {
                 ((InterstitialAdFiveActivity) context).interstitialAd = null;
                 break;
         }
+        // The document opens without an ad.
+        handleAdLoaded(null);
     }
 
     /**
@@ -258,7 +260,7 @@ public final class AdLoadCallback extends j2.b_2 {
     /**
      * Stores the ad on the activity, calls b on it with the activity, then loads that variant's
      * PDF asset into the view with id pdfView. The PDF is loaded after the ad step in every
-     * branch, so the document only appears once an ad load has been reported through c.
+     * branch, and it opens whether c reported a loaded ad or b a failed load.
      */
     public final void handleAdLoaded(interstitial.InterstitialAd ad) {
         switch (variant) {

@@ -61,7 +61,7 @@ public final class PdfAdCallback extends b_2
         this.host = host;
     }
 
-    // Ad failed to load: log the message and drop the host's ad reference
+    // Ad failed to load: log the message, drop the host's ad reference and open the PDF
     @Override
     public final void b(k_2 adError)
     {
@@ -225,6 +225,8 @@ public final class PdfAdCallback extends b_2
                 ((g7) host).interstitialAd = null;
                 break;
         }
+        // The PDF opens without an ad.
+        this.showPdf(null);
     }
 
     // Ad loaded: hand it to showPdf

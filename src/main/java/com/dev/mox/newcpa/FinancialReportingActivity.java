@@ -2,6 +2,7 @@ package com.dev.mox.newcpa;
 
 import request.AdRequest;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -146,7 +147,12 @@ public class FinancialReportingActivity extends BaseActivity {
         if (id == R.id.action_rate) {
 
             // Store page for this package through the market scheme.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            } catch (ActivityNotFoundException e) {
+                // No app takes the market scheme: open the web listing instead.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.newcpa")));
+            }
 
         }
 

@@ -5,6 +5,7 @@ import request.AdRequest;
 import app.pdf.callbacks.ItemListAdapter;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -147,11 +148,13 @@ public class MainActivity extends BaseActivity {
                 builder.create().show();
             }
         }
-        // The agree flag is set back to true on every launch, so a stored false lasts only until
-        // the next onCreate.
-        SharedPreferences.Editor agreeEditor = RatePrompt.getInstance(this).context.getSharedPreferences("android_rate_pref_file", 0).edit();
-        agreeEditor.putBoolean("android_rate_is_agree_show_dialog", true);
-        agreeEditor.apply();
+        // The agree flag is set to true on the first launch only, so a stored false from Rate now
+        // or No lasts.
+        if (launchCount == 1) {
+            SharedPreferences.Editor agreeEditor = RatePrompt.getInstance(this).context.getSharedPreferences("android_rate_pref_file", 0).edit();
+            agreeEditor.putBoolean("android_rate_is_agree_show_dialog", true);
+            agreeEditor.apply();
+        }
 
 
         adView = findViewById(R.id.adView);
@@ -182,7 +185,12 @@ public class MainActivity extends BaseActivity {
         // The ifs are not chained, so one id can match only one branch, and only action_info
         // returns true early; rate and share fall through to the superclass.
         if (id == R.id.action_rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            } catch (ActivityNotFoundException e) {
+                // No app takes the market scheme: open the web listing instead.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.newcpa")));
+            }
 
 
         }if (id == R.id.action_share) {

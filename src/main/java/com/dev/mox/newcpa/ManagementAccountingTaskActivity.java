@@ -2,6 +2,7 @@ package com.dev.mox.newcpa;
 
 import request.AdRequest;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -81,7 +82,13 @@ public class ManagementAccountingTaskActivity extends BaseActivity {
         if (id==R.id.action_rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id="+"com.dev.mox.newcpa"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app takes the market scheme: open the web listing instead.
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+"com.dev.mox.newcpa"));
+                startActivity(intent);
+            }
         }
 
         if (id == R.id.action_share) {

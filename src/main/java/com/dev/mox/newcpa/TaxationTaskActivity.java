@@ -2,6 +2,7 @@ package com.dev.mox.newcpa;
 
 import request.AdRequest;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,10 +89,15 @@ public class TaxationTaskActivity extends BaseActivity {
         // superclass.
         if (id==R.id.action_rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            // The market scheme needs a store app on the device to resolve; startActivity is not
-            // guarded.
+            // The market scheme needs a store app on the device to resolve; without one the web
+            // listing opens.
             intent.setData(Uri.parse("market://details?id="+"com.dev.mox.newcpa"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id="+"com.dev.mox.newcpa"));
+                startActivity(intent);
+            }
         }
 
         if (id == R.id.action_share) {

@@ -4,6 +4,7 @@ import request.AdRequest;
 
 import app.pdf.callbacks.ItemListAdapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -89,7 +90,12 @@ public class a10 extends BaseActivity {
         if (id == R.id.action_rate) {
             // The market scheme needs an app that handles it; startActivity throws
             // ActivityNotFoundException if none is installed.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            } catch (ActivityNotFoundException e) {
+                // No app takes the market scheme: open the web listing instead.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.newcpa")));
+            }
 
 
         }if (id == R.id.action_share) {

@@ -4,6 +4,7 @@ import request.AdRequest;
 
 import app.pdf.callbacks.ItemListAdapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -95,7 +96,12 @@ public class a1_2 extends BaseActivity {
         if (id == R.id.action_rate) {
             // Opening the market URI throws ActivityNotFoundException if no installed app handles
             // it.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.newcpa")));
+            } catch (ActivityNotFoundException e) {
+                // No app takes the market scheme: open the web listing instead.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.newcpa")));
+            }
 
 
         }if (id == R.id.action_share) {

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 import rate.RatePrompt;
 
@@ -62,6 +69,33 @@ public class RatingAndMenusTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals("market://details?id=com.dev.mox.newcpa", store.getDataString());
         assertFalse(main.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true));
+    }
+
+    @Test
+    public void noKeepsThePromptAwayAtLaterLaunches() {
+        launch();
+        launch();
+        launch().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, launch());
+        assertEquals(null, launch());
+    }
+
+    @Test
+    public void rateFallsBackToTheWebListingWithoutAStoreApp() {
+        String web = "https://play.google.com/store/apps/details?id=com.dev.mox.newcpa";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        for (Class<? extends Activity> screen : List.of(FinancialReportingActivity.class, a7.class, TaxationTaskActivity.class)) {
+            Activity list = Robolectric.buildActivity(screen).setup().get();
+            shadowOf(list).clickMenuItem(R.id.action_rate);
+            assertEquals(web, shadowOf(list).getNextStartedActivity().getDataString());
+        }
     }
 
     @Test

@@ -96,7 +96,7 @@ public class TaskScreensTest {
     }
 
     @Test
-    public void interstitialLoadKeepsAndShowsTheAdThenOpensTheDocumentAndFailureClearsIt() {
+    public void interstitialLoadKeepsAndShowsTheAdThenOpensTheDocumentAndFailureClearsItAndOpensItToo() {
         // create() leaves the load unanswered until the main looper runs.
         InterstitialAdActivityB2 pdfHost = Robolectric.buildActivity(InterstitialAdActivityB2.class).create().get();
         InterstitialAdOneActivity loadHost = Robolectric.buildActivity(InterstitialAdOneActivity.class).create().get();
@@ -115,7 +115,7 @@ public class TaskScreensTest {
         new AdLoadCallback(failedToo, 20).b(new k_2("No fill"));
         assertNull(failed.interstitialAd);
         assertNull(failedToo.interstitialAd);
-        assertEquals("", document(failed));
-        assertEquals("", document(failedToo));
+        assertEquals("b5.pdf", document(failed));
+        assertEquals("iii.pdf", document(failedToo));
     }
 }
