@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -114,7 +112,7 @@ public class AuditingAssuranceActivity extends BaseActivity {
 
         // The second argument is 4 here and differs in each subject screen. Keep it unique when
         // copying this class.
-        listView.setOnItemClickListener(new l2_2(this, 4));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 4));
 
 
     }

@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -111,7 +109,7 @@ public class EconomicsActivity extends BaseActivity {
         listView.setAdapter(adapter);
 
         // The second argument is 5 here. Each subject screen passes its own value.
-        listView.setOnItemClickListener(new l2_2(this, 5));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 5));
 
 
     }

@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -134,7 +132,7 @@ public class FinancialManagementActivity extends BaseActivity {
         listView.setAdapter(adapter);
 
         // The second argument is 6 here. Values 4 to 9 are spread across the subject screens.
-        listView.setOnItemClickListener(new l2_2(this, 6));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 6));
 
 
     }

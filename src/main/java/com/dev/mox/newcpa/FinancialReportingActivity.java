@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -118,7 +116,7 @@ public class FinancialReportingActivity extends BaseActivity {
         listView.setAdapter(adapter);
 
         // The second argument is 7 here, distinct from the other subject screens.
-        listView.setOnItemClickListener(new l2_2(this, 7));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 7));
 
 
     }

@@ -17,8 +17,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.b0_2;
 
@@ -166,9 +164,9 @@ public class MainActivity extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The second argument selects which click behaviour l2_2 runs for this list; the other
-        // screens pass 2 and 3.
-        listView.setOnItemClickListener(new l2_2(this, 1));
+        // The second argument selects which click behaviour ListItemClickListener runs for this list;
+        // the other screens pass 2 and 3.
+        listView.setOnItemClickListener(new ListItemClickListener(this, 1));
 
     }
 

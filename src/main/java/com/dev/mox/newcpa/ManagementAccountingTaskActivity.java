@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -57,7 +55,7 @@ public class ManagementAccountingTaskActivity extends BaseActivity {
         this.listView=findViewById(R.id.listView);
         this.listView.setAdapter(adapter);
         // Passes 11 as the listener mode, distinct from the 10 used by the taxation list.
-        this.listView.setOnItemClickListener(new l2_2(this,11));
+        this.listView.setOnItemClickListener(new ListItemClickListener(this,11));
 
     }
 

@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -64,7 +62,7 @@ public class TaxationTaskActivity extends BaseActivity {
         this.listView.setAdapter(adapter);
         // The second argument selects which click behaviour the listener uses; this screen passes
         // 10.
-        this.listView.setOnItemClickListener(new l2_2(this,10));
+        this.listView.setOnItemClickListener(new ListItemClickListener(this,10));
 
     }
 

@@ -13,8 +13,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -67,9 +65,9 @@ public class a10 extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The value 3 selects this screen's click behaviour in l2_2; MainActivity uses 1 and a1_2
+        // The value 3 selects this screen's click behaviour in ListItemClickListener; MainActivity uses 1 and a1_2
         // uses 2.
-        listView.setOnItemClickListener(new l2_2(this, 3));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 3));
 
     }
 

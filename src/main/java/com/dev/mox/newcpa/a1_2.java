@@ -13,8 +13,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -73,9 +71,9 @@ public class a1_2 extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The value 2 selects this screen's click behaviour in l2_2; MainActivity uses 1 and a10
+        // The value 2 selects this screen's click behaviour in ListItemClickListener; MainActivity uses 1 and a10
         // uses 3.
-        listView.setOnItemClickListener(new l2_2(this, 2));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 2));
 
     }
 

@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -133,7 +131,7 @@ public class a6 extends BaseActivity {
         listView.setAdapter(adapter);
 
         // The second argument is 8 here. Each subject screen passes a different value.
-        listView.setOnItemClickListener(new l2_2(this, 8));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 8));
 
 
     }

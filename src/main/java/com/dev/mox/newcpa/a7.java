@@ -11,8 +11,6 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.l2_2;
-
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -104,7 +102,7 @@ public class a7 extends BaseActivity {
         listView.setAdapter(adapter);
 
         // The second argument is 9 here, the highest among these screens.
-        listView.setOnItemClickListener(new l2_2(this, 9));
+        listView.setOnItemClickListener(new ListItemClickListener(this, 9));
 
 
     }

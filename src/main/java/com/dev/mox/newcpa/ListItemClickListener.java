@@ -1,18 +1,16 @@
-package androidx.appcompat.widget;
+package com.dev.mox.newcpa;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.dev.mox.newcpa.*;
-
 /**
  * Item click listener of the app's lists. The mode names the list: 1 is MainActivity's list of
  * subjects, 2 to 11 the subject screens' lists of tasks. Row i of a list opens screen i of its
  * mode.
  */
-public final class l2_2 implements AdapterView.OnItemClickListener {
+public final class ListItemClickListener implements AdapterView.OnItemClickListener {
 
     public static final Class<?>[][] SCREENS = {
         // 1: MainActivity, the subjects
@@ -85,7 +83,7 @@ public final class l2_2 implements AdapterView.OnItemClickListener {
     public final Activity activity;
     public final int mode;
 
-    public l2_2(Activity activity, int mode) {
+    public ListItemClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
