@@ -20,7 +20,8 @@ import request.AdRequestBuilder;
 import app.pdf.callbacks.ItemListAdapter;
 
 /**
- * Screen listing twenty Financial management tasks. This is the longest list, alongside a6.
+ * Screen listing twenty Financial management tasks. This is the longest list,
+ * alongside SystemTheoryActivity.
  */
 public class FinancialManagementActivity extends BaseActivity {
 

@@ -91,7 +91,7 @@ public class RatingAndMenusTest {
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
-        for (Class<? extends Activity> screen : List.of(FinancialReportingActivity.class, a7.class, TaxationTaskActivity.class)) {
+        for (Class<? extends Activity> screen : List.of(FinancialReportingActivity.class, QuantitativeAnalysisActivity.class, TaxationTaskActivity.class)) {
             Activity list = Robolectric.buildActivity(screen).setup().get();
             shadowOf(list).clickMenuItem(R.id.action_rate);
             assertEquals(web, shadowOf(list).getNextStartedActivity().getDataString());

@@ -19,7 +19,7 @@ import base.BaseActivity;
 
 import request.AdRequestBuilder;
 
-public class a1_2 extends BaseActivity {
+public class FinancialAccountingActivity extends BaseActivity {
 
     /**
      * The three arrays are read by index by the adapter and must stay the same length, nine
@@ -71,8 +71,8 @@ public class a1_2 extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The value 2 selects this screen's click behaviour in ListItemClickListener; MainActivity uses 1 and a10
-        // uses 3.
+        // The value 2 selects this screen's click behaviour in ListItemClickListener;
+        // MainActivity uses 1 and PrinciplesPracticesManagementActivity uses 3.
         listView.setOnItemClickListener(new ListItemClickListener(this, 2));
 
     }

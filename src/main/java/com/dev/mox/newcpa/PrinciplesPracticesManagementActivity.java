@@ -19,7 +19,7 @@ import base.BaseActivity;
 
 import request.AdRequestBuilder;
 
-public class a10 extends BaseActivity {
+public class PrinciplesPracticesManagementActivity extends BaseActivity {
 
     /**
      * names, descriptions and images are read together by index, so they must keep the same
@@ -65,8 +65,8 @@ public class a10 extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The value 3 selects this screen's click behaviour in ListItemClickListener; MainActivity uses 1 and a1_2
-        // uses 2.
+        // The value 3 selects this screen's click behaviour in ListItemClickListener;
+        // MainActivity uses 1 and FinancialAccountingActivity uses 2.
         listView.setOnItemClickListener(new ListItemClickListener(this, 3));
 
     }

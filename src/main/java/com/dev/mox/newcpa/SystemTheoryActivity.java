@@ -22,7 +22,7 @@ import app.pdf.callbacks.ItemListAdapter;
 /**
  * Screen listing twenty System theory tasks. Its rows come from three parallel arrays.
  */
-public class a6 extends BaseActivity {
+public class SystemTheoryActivity extends BaseActivity {
 
     public ListView listView;
     public AdView adView;
@@ -183,7 +183,7 @@ public class a6 extends BaseActivity {
 
         if (id == R.id.action_info) {
             // Opens the info screen.
-            Intent secondActivity = new Intent(a6.this, info.class);
+            Intent secondActivity = new Intent(SystemTheoryActivity.this, info.class);
             startActivity(secondActivity);
             return true;
         }

@@ -23,7 +23,7 @@ import app.pdf.callbacks.ItemListAdapter;
  * Screen listing ten Quantitative analysis tasks. Unlike the others, it uses the larger menu_mart
  * menu.
  */
-public class a7 extends BaseActivity {
+public class QuantitativeAnalysisActivity extends BaseActivity {
 
     public ListView listView;
     public AdView adView;
@@ -156,63 +156,63 @@ public class a7 extends BaseActivity {
         // branches in step.
         if (id == R.id.action_j1) {
             // The first and fourth items open interstitial-ad screens rather than m-numbered ones.
-            Intent secondActivity = new Intent(a7.this, InterstitialAdActivity042.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, InterstitialAdActivity042.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j2) {
             // The second and third items open separate PDF viewer screens.
-            Intent secondActivity = new Intent(a7.this, PdfViewerActivity08.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, PdfViewerActivity08.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j3) {
-            Intent secondActivity = new Intent(a7.this, PdfViewerActivity09.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, PdfViewerActivity09.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j4) {
-            Intent secondActivity = new Intent(a7.this, InterstitialAdActivity052.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, InterstitialAdActivity052.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j5) {
             // Items j5 to j10 open m5 to m10, in the same order.
-            Intent secondActivity = new Intent(a7.this, m5.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, m5.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j6) {
-            Intent secondActivity = new Intent(a7.this, m6.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, m6.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j7) {
-            Intent secondActivity = new Intent(a7.this, m7.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, m7.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j8) {
-            Intent secondActivity = new Intent(a7.this, m8.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, m8.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j9) {
-            Intent secondActivity = new Intent(a7.this, m9.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, m9.class);
             startActivity(secondActivity);
             return true;
         }
 
         if (id == R.id.action_j10) {
-            Intent secondActivity = new Intent(a7.this, m10.class);
+            Intent secondActivity = new Intent(QuantitativeAnalysisActivity.this, m10.class);
             startActivity(secondActivity);
             return true;
         }
