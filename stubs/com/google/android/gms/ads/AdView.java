@@ -17,7 +17,7 @@ public class AdView extends TextView {
     }
 
     // Loads the banner for the request.
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         setText("Ad");
     }
 }

@@ -100,7 +100,7 @@ public class AuditingAssuranceActivity extends BaseActivity {
         adView = (AdView) findViewById(R.id.adView);
         // The builder is given null, so the request carries no extra settings.
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // This notice is shown every time the screen is created, including after rotation.
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

@@ -99,7 +99,7 @@ public class EconomicsActivity extends BaseActivity {
         adView = (AdView) findViewById(R.id.adView);
         // The builder is given null, so a plain request is sent.
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The notice appears on every creation, including configuration changes.
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

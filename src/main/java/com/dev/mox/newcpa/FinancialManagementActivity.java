@@ -122,7 +122,7 @@ public class FinancialManagementActivity extends BaseActivity {
         adView = (AdView) findViewById(R.id.adView);
         // A default request, since the builder is given null.
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The notice is repeated each time the activity is created.
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

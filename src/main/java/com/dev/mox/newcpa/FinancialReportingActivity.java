@@ -105,7 +105,7 @@ public class FinancialReportingActivity extends BaseActivity {
         adView = (AdView) findViewById(R.id.adView);
         // A default request, built from a null builder argument.
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The notice is shown on every creation of this screen.
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

@@ -32,7 +32,7 @@ public class InterstitialAdActivityC1 extends BaseActivity
         this.adView=findViewById(R.id.adView);
         AdRequestBuilder builder= new AdRequestBuilder(null);
         AdRequest adRequest= new AdRequest(builder);
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
 
 

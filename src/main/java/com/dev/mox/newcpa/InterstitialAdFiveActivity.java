@@ -25,7 +25,7 @@ public class InterstitialAdFiveActivity extends BaseActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         // The banner and the interstitial share one AdRequest instance.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Load the interstitial ad.
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,

@@ -25,7 +25,7 @@ public class InterstitialAdOneActivity extends BaseActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
         // The same AdRequest is reused for the banner and the interstitial load below.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // Load the interstitial ad.
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,

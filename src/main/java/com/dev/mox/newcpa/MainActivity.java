@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity {
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);

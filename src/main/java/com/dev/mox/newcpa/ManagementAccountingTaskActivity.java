@@ -46,7 +46,7 @@ public class ManagementAccountingTaskActivity extends BaseActivity {
         this.adView=findViewById(R.id.adView);
         AdRequestBuilder builder= new AdRequestBuilder(null);
         AdRequest adRequest= new AdRequest(builder);
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         // Shown on every creation, including after rotation, since nothing checks saved state.
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();

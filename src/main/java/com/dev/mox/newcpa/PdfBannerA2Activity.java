@@ -20,7 +20,7 @@ public class PdfBannerA2Activity extends BaseActivity {
         setContentView(R.layout.activity_b1);
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         pdfView.fromAsset("a2.pdf").load();
     }

@@ -21,7 +21,7 @@ public class PdfBannerCccActivity extends BaseActivity {
         setContentView(R.layout.activity_b1);
         adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
         pdfView.fromAsset("ccc.pdf").load();
     }

@@ -28,7 +28,7 @@ public class PdfViewerC11Activity extends BaseActivity
         this.adView=findViewById(R.id.adView);
         AdRequestBuilder builder= new AdRequestBuilder(null);
         AdRequest adRequest= new AdRequest(builder);
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
 
 

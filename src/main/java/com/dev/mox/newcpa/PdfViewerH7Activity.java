@@ -24,7 +24,7 @@ public class PdfViewerH7Activity extends BaseActivity {
 
         this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         final PDFView pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("h7.pdf").load();

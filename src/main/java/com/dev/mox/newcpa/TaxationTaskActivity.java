@@ -52,7 +52,7 @@ public class TaxationTaskActivity extends BaseActivity {
         // The same request object is built in every screen here before being passed to the banner.
         AdRequestBuilder builder= new AdRequestBuilder(null);
         AdRequest adRequest= new AdRequest(builder);
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         Toast.makeText(this, "TURN ON INTERNET CONNECTION FOR BETTER EXPERIENCE", Toast.LENGTH_LONG).show();
 

@@ -29,7 +29,7 @@ public class d5 extends BaseActivity {
 
         this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequestBuilder(null));
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
 
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new PdfAdCallback(this, 13));
