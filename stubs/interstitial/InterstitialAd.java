@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import j2.b_2;
+import com.google.android.gms.ads.AdLoadCallback;
 import request.AdRequest;
 
 /**
@@ -15,8 +15,8 @@ import request.AdRequest;
 public class InterstitialAd {
 
     // Answers the callback on the main thread, as the service does.
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.c(new InterstitialAd()));
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     // Shows the ad over the activity.

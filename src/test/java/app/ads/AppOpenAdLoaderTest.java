@@ -2,7 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.*;
 
-import a2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 import adclient.AdManager;
 import android.app.Application;
 import com.google.android.gms.internal.ads.td0;
@@ -19,8 +19,8 @@ public class AppOpenAdLoaderTest {
 
     static class Callback extends td0 {
         Object ad;
-        @Override public void b(k_2 error) { fail("load failed"); }
-        @Override public void c(Object ad) { this.ad = ad; }
+        @Override public void onAdFailedToLoad(LoadAdError error) { fail("load failed"); }
+        @Override public void onAdLoaded(Object ad) { this.ad = ad; }
     }
 
     @Test
@@ -41,7 +41,7 @@ public class AppOpenAdLoaderTest {
     public void reportsIllegalStateInsteadOfThrowing() {
         IllegalStateException failure = new IllegalStateException("boom");
         td0 throwing = new Callback() {
-            @Override public void c(Object ad) { throw failure; }
+            @Override public void onAdLoaded(Object ad) { throw failure; }
         };
         new AppOpenAdLoader(RuntimeEnvironment.getApplication(), "unit-1",
                 new AdRequest(new AdRequestBuilder(null)), throwing).run();

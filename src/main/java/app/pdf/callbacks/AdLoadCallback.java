@@ -1,6 +1,6 @@
 package app.pdf.callbacks;
 
-import a2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ import base.BaseActivity;
  * shows. Variants 0 to 22 each name one activity type, and every other value, negatives included,
  * falls to the default branch and is treated as InterstitialAdFiveActivity.
  */
-public final class AdLoadCallback extends j2.b_2 {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     // Selects which activity the callback belongs to and which PDF it opens.
     public final int variant;
     /**
@@ -64,10 +64,10 @@ public final class AdLoadCallback extends j2.b_2 {
      * variant's PDF through handleAdLoaded with no ad.
      */
     @Override
-    public final void b(k_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Every branch does the same two steps; only the cast target differs. When adding a
-        // variant, add a matching case here, in c and in handleAdLoaded, or the new activity will
-        // hit the InterstitialAdFiveActivity cast in the default branch.
+        // variant, add a matching case here, in onAdLoaded and in handleAdLoaded, or the new
+        // activity will hit the InterstitialAdFiveActivity cast in the default branch.
         switch (variant) {
             case 0:
                 // The cast to String throws ClassCastException if field c holds some other
@@ -180,7 +180,7 @@ public final class AdLoadCallback extends j2.b_2 {
      * touched. All branches are identical; the real per-variant work is in handleAdLoaded.
      */
     @Override
-    public final void c(Object ad) {
+    public final void onAdLoaded(Object ad) {
         switch (variant) {
             case 0:
                 handleAdLoaded((interstitial.InterstitialAd) ad);
@@ -260,7 +260,7 @@ public final class AdLoadCallback extends j2.b_2 {
     /**
      * Stores the ad on the activity, calls b on it with the activity, then loads that variant's
      * PDF asset into the view with id pdfView. The PDF is loaded after the ad step in every
-     * branch, and it opens whether c reported a loaded ad or b a failed load.
+     * branch, and it opens whether onAdLoaded reported a loaded ad or onAdFailedToLoad a failed load.
      */
     public final void handleAdLoaded(interstitial.InterstitialAd ad) {
         switch (variant) {
@@ -618,7 +618,7 @@ public final class AdLoadCallback extends j2.b_2 {
 
                 break;
             // The fallback for every unlisted variant. It casts to InterstitialAdFiveActivity and opens a7.pdf, which
-            // mirrors the default branch in b.
+            // mirrors the default branch in onAdFailedToLoad.
             default:
                 InterstitialAdFiveActivity inter = (InterstitialAdFiveActivity) context;
                 inter.interstitialAd = ad;

@@ -1,6 +1,6 @@
 package app.pdf.callbacks;
 
-import a2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 
@@ -40,13 +40,13 @@ import com.github.barteksc.pdfviewer.PDFView;
 import base.BaseActivity;
 
 import interstitial.InterstitialAd;
-import j2.b_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
 /**
  * A single callback class serves many host screens, and type picks which one host is and which PDF
  * asset it opens.
  */
-public final class PdfAdCallback extends b_2
+public final class PdfAdCallback extends AdLoadCallback
 {
     public final int type;
     public final BaseActivity host;
@@ -63,7 +63,7 @@ public final class PdfAdCallback extends b_2
 
     // Ad failed to load: log the message, drop the host's ad reference and open the PDF
     @Override
-    public final void b(k_2 adError)
+    public final void onAdFailedToLoad(LoadAdError adError)
     {
         // Every branch does the same two steps and differs only in the cast, so each host class
         // needs its own public interstitialAd field.
@@ -231,7 +231,7 @@ public final class PdfAdCallback extends b_2
 
     // Ad loaded: hand it to showPdf
     @Override
-    public final void c(Object adResult)
+    public final void onAdLoaded(Object adResult)
     {
         // All branches do the same thing, so the result of type here only matters inside showPdf.
         switch (this.type)

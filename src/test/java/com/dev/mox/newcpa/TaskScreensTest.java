@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import a2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.pdf.callbacks.AdLoadCallback;
 import app.pdf.callbacks.PdfAdCallback;
@@ -111,8 +111,8 @@ public class TaskScreensTest {
         InterstitialAdTwoActivity failedToo = Robolectric.buildActivity(InterstitialAdTwoActivity.class).create().get();
         failed.interstitialAd = new InterstitialAd();
         failedToo.interstitialAd = failed.interstitialAd;
-        new PdfAdCallback(failed, 2).b(new k_2("No fill"));
-        new AdLoadCallback(failedToo, 20).b(new k_2("No fill"));
+        new PdfAdCallback(failed, 2).onAdFailedToLoad(new LoadAdError("No fill"));
+        new AdLoadCallback(failedToo, 20).onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(failed.interstitialAd);
         assertNull(failedToo.interstitialAd);
         assertEquals("b5.pdf", document(failed));

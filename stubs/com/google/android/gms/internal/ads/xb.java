@@ -15,6 +15,6 @@ public final class xb {
 
     // The ad loaded.
     public void a(Object ad) {
-        callback.c(ad);
+        callback.onAdLoaded(ad);
     }
 }

@@ -1,13 +1,13 @@
-package a2;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad service's load error; c holds its message.
  */
-public class k_2 {
+public class LoadAdError {
 
     public final Object c;
 
-    public k_2(String message) {
+    public LoadAdError(String message) {
         this.c = message;
     }
 }
