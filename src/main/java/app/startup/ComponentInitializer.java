@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Trace;
 
+import androidx.startup.StartupException;
 import androidx.work.WorkManagerInitializer;
 
 import com.google.android.gms.internal.ads.b0_2;
@@ -11,8 +12,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-
-import util.TraceUtils;
 
 import work.WorkConfig;
 import work.WorkLog;
@@ -47,7 +46,7 @@ public final class ComponentInitializer {
      */
     public final void initialize(Class component, HashSet hashSet){
         synchronized (lock){
-            boolean tracing = TraceUtils.isTracingEnabled();
+            boolean tracing = androidx.tracing.Trace.isEnabled();
             try {
                 if(tracing){
                     Trace.beginSection(component.getSimpleName());
@@ -64,7 +63,7 @@ public final class ComponentInitializer {
                         // The component class must have a no-argument constructor and must be
                         // castable to WorkManagerInitializer; otherwise the cast or constructor
                         // throws and is wrapped below.
-                        WorkManagerInitializer instance = (WorkManagerInitializer) (StartupComponent) component.getDeclaredConstructor().newInstance();
+                        WorkManagerInitializer instance = (WorkManagerInitializer) component.getDeclaredConstructor().newInstance();
                         instance.getClass();
                         // The dependency list is always empty here, so the recursive branch never
                         // runs.
@@ -77,7 +76,7 @@ public final class ComponentInitializer {
                             }
                         }
                         Context context = this.context;
-                        WorkLog.get().log(WorkManagerInitializer.a, "Initializing WorkManager with default configuration.", new Throwable[0]);
+                        WorkLog.get().log(WorkManagerInitializer.TAG, "Initializing WorkManager with default configuration.", new Throwable[0]);
                         WorkService.initialize(context, new WorkConfig(new b0_2()));
                         result = WorkService.getInstance(context);
                         // Removal from the in-progress set happens only on success; on failure the
@@ -85,7 +84,7 @@ public final class ComponentInitializer {
                         hashSet.remove(component);
                         initialized.put(component, result);
                     }catch(Throwable throwable){
-                        throw new androidx.fragment.app.f_2(throwable);
+                        throw new StartupException(throwable);
                     }
                 }else{
                     initialized.get(component);

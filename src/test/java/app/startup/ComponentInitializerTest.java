@@ -3,7 +3,7 @@ package app.startup;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import androidx.fragment.app.f_2;
+import androidx.startup.StartupException;
 import androidx.work.WorkManagerInitializer;
 import java.util.HashSet;
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class ComponentInitializerTest {
         IllegalStateException cycle = assertThrows(IllegalStateException.class,
                 () -> ci.initialize(WorkManagerInitializer.class, inProgress));
         assertTrue(cycle.getMessage().contains("Cycle detected"));
-        f_2 wrapped = assertThrows(f_2.class, () -> ci.initialize(Object.class, new HashSet()));
+        StartupException wrapped = assertThrows(StartupException.class, () -> ci.initialize(Object.class, new HashSet()));
         assertTrue(wrapped.getCause() instanceof ClassCastException);
     }
 }
