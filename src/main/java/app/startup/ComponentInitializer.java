@@ -4,19 +4,15 @@ import android.content.Context;
 import android.os.Trace;
 
 import androidx.startup.StartupException;
+import androidx.work.Configuration;
+import androidx.work.Logger;
+import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
-
-import com.google.android.gms.internal.ads.b0_2;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-
-import work.WorkConfig;
-import work.WorkLog;
-
-import workmanager.WorkService;
 
 /**
  * A single class that is responsible for initializing components
@@ -76,9 +72,9 @@ public final class ComponentInitializer {
                             }
                         }
                         Context context = this.context;
-                        WorkLog.get().log(WorkManagerInitializer.TAG, "Initializing WorkManager with default configuration.", new Throwable[0]);
-                        WorkService.initialize(context, new WorkConfig(new b0_2()));
-                        result = WorkService.getInstance(context);
+                        Logger.get().debug(Logger.tagWithPrefix("WrkMgrInitializer"), "Initializing WorkManager with default configuration.", new Throwable[0]);
+                        WorkManager.initialize(context, new Configuration.Builder().build());
+                        result = WorkManager.getInstance(context);
                         // Removal from the in-progress set happens only on success; on failure the
                         // component stays in it and the exception propagates.
                         hashSet.remove(component);

@@ -4,13 +4,13 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import androidx.startup.StartupException;
+import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
 import java.util.HashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import workmanager.WorkService;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentInitializerTest {
@@ -21,11 +21,11 @@ public class ComponentInitializerTest {
         ComponentInitializer ci = new ComponentInitializer(app);
         HashSet inProgress = new HashSet();
         ci.initialize(WorkManagerInitializer.class, inProgress);
-        WorkService service = WorkService.getInstance(app);
+        WorkManager service = WorkManager.getInstance(app);
         assertSame(service, ci.initialized.get(WorkManagerInitializer.class));
         // Same set again: a left-over entry would read as a cycle, a rebuild would throw.
         ci.initialize(WorkManagerInitializer.class, inProgress);
-        assertSame(service, WorkService.getInstance(app));
+        assertSame(service, WorkManager.getInstance(app));
     }
 
     @Test
