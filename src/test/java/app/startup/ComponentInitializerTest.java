@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentInitializerTest {
 
     @Test
-    public void startsWorkServiceOnce() {
+    public void startsWorkManagerOnce() {
         Application app = RuntimeEnvironment.getApplication();
         ComponentInitializer ci = new ComponentInitializer(app);
         HashSet inProgress = new HashSet();
