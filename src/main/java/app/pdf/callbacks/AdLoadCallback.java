@@ -66,8 +66,8 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Every branch does the same two steps; only the cast target differs. When adding a
-        // variant, add a matching case here, in onAdLoaded and in handleAdLoaded, or the new
-        // activity will hit the InterstitialAdFiveActivity cast in the default branch.
+        // variant, add a matching case here, in onAdLoaded and in handleAdLoaded, or the new activity will
+        // hit the InterstitialAdFiveActivity cast in the default branch.
         switch (variant) {
             case 0:
                 // The cast to String throws ClassCastException if field c holds some other

@@ -71,8 +71,8 @@ public class FinancialAccountingActivity extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The value 2 selects this screen's click behaviour in ListItemClickListener;
-        // MainActivity uses 1 and PrinciplesPracticesManagementActivity uses 3.
+        // The value 2 selects this screen's click behaviour in ListItemClickListener; MainActivity uses 1 and PrinciplesPracticesManagementActivity
+        // uses 3.
         listView.setOnItemClickListener(new ListItemClickListener(this, 2));
 
     }

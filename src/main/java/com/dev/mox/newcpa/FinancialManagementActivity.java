@@ -20,8 +20,7 @@ import request.AdRequestBuilder;
 import app.pdf.callbacks.ItemListAdapter;
 
 /**
- * Screen listing twenty Financial management tasks. This is the longest list,
- * alongside SystemTheoryActivity.
+ * Screen listing twenty Financial management tasks. This is the longest list, alongside SystemTheoryActivity.
  */
 public class FinancialManagementActivity extends BaseActivity {
 

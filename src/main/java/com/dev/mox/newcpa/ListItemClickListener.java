@@ -14,10 +14,11 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 
     public static final Class<?>[][] SCREENS = {
         // 1: MainActivity, the subjects
-        {FinancialAccountingActivity.class, AuditingAssuranceActivity.class, EconomicsActivity.class,
-                FinancialManagementActivity.class, FinancialReportingActivity.class, SystemTheoryActivity.class,
-                QuantitativeAnalysisActivity.class, TaxationTaskActivity.class, ManagementAccountingTaskActivity.class,
-                PrinciplesPracticesManagementActivity.class},
+        {FinancialAccountingActivity.class, AuditingAssuranceActivity.class,
+                EconomicsActivity.class, FinancialManagementActivity.class,
+                FinancialReportingActivity.class, SystemTheoryActivity.class,
+                QuantitativeAnalysisActivity.class, TaxationTaskActivity.class,
+                ManagementAccountingTaskActivity.class, PrinciplesPracticesManagementActivity.class},
         // 2: Financial Accounting
         {InterstitialAdThreeActivity.class, PdfBannerA2Activity.class, PdfBannerA3Activity.class,
                 InterstitialAdFourActivity.class, PdfBannerA5Activity.class,

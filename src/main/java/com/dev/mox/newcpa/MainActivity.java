@@ -164,8 +164,8 @@ public class MainActivity extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The second argument selects which click behaviour ListItemClickListener runs for this list;
-        // the other screens pass 2 and 3.
+        // The second argument selects which click behaviour ListItemClickListener runs for this list; the other
+        // screens pass 2 and 3.
         listView.setOnItemClickListener(new ListItemClickListener(this, 1));
 
     }

@@ -65,8 +65,8 @@ public class PrinciplesPracticesManagementActivity extends BaseActivity {
         ItemListAdapter adapter = new ItemListAdapter(this, names, descriptions, images);
         listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
-        // The value 3 selects this screen's click behaviour in ListItemClickListener;
-        // MainActivity uses 1 and FinancialAccountingActivity uses 2.
+        // The value 3 selects this screen's click behaviour in ListItemClickListener; MainActivity uses 1 and FinancialAccountingActivity
+        // uses 2.
         listView.setOnItemClickListener(new ListItemClickListener(this, 3));
 
     }
